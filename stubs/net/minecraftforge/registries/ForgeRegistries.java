@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	String ITEMS = "item";
+	String PARTICLE_TYPES = "particle_type";
+}
