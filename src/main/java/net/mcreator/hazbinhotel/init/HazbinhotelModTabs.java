@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,16 +17,16 @@ public class HazbinhotelModTabs {
 	 * deferred register.
 	 */
 	public static final RegistryObject<CreativeModeTab> HAZBIN_HOTEL = REGISTRY.register("hazbin_hotel",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hazbinhotel.hazbin_hotel")).m_257737_(() -> new ItemStack((ItemLike) HazbinhotelModItems.ADAM_MASK_HELMET.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hazbinhotel.hazbin_hotel")).m_257737_(() -> new ItemStack(HazbinhotelModItems.ADAM_MASK_HELMET.get())).m_257501_((parameters, tabData) -> {
 		// Items show in the tab in the order they are added here; adding the same item twice is
 		// not allowed.
-		tabData.m_246326_((ItemLike) HazbinhotelModItems.LUCIFER_HAT_HELMET.get());
-		tabData.m_246326_((ItemLike) HazbinhotelModItems.VOX_HEAD_HELMET.get());
-		tabData.m_246326_((ItemLike) HazbinhotelModItems.ADAM_MASK_HELMET.get());
-		tabData.m_246326_((ItemLike) HazbinhotelModItems.LUCIFER_STAFF.get());
-		tabData.m_246326_((ItemLike) HazbinhotelModItems.ALASTOR_STAFF.get());
-		tabData.m_246326_((ItemLike) HazbinhotelModItems.HUSK_HELMET.get());
-		tabData.m_246326_((ItemLike) HazbinhotelModItems.HUSK_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) HazbinhotelModItems.VALENTINO_S_PIPE.get());
+		tabData.m_246326_(HazbinhotelModItems.LUCIFER_HAT_HELMET.get());
+		tabData.m_246326_(HazbinhotelModItems.VOX_HEAD_HELMET.get());
+		tabData.m_246326_(HazbinhotelModItems.ADAM_MASK_HELMET.get());
+		tabData.m_246326_(HazbinhotelModItems.LUCIFER_STAFF.get());
+		tabData.m_246326_(HazbinhotelModItems.ALASTOR_STAFF.get());
+		tabData.m_246326_(HazbinhotelModItems.HUSK_HELMET.get());
+		tabData.m_246326_(HazbinhotelModItems.HUSK_CHESTPLATE.get());
+		tabData.m_246326_(HazbinhotelModItems.VALENTINO_S_PIPE.get());
 	}).withSearchBar().m_257652_());
 }
