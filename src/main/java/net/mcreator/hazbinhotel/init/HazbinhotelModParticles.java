@@ -1,7 +1,6 @@
 package net.mcreator.hazbinhotel.init;
 
 import net.mcreator.hazbinhotel.client.particle.LoveParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class HazbinhotelModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The particle type must already be registered when this event fires, since get() on an
 		// empty RegistryObject fails.
-		event.registerSpriteSet((ParticleType) HazbinhotelModParticleTypes.LOVE_PARTICLES.get(), LoveParticlesParticle::provider);
+		event.registerSpriteSet(HazbinhotelModParticleTypes.LOVE_PARTICLES.get(), LoveParticlesParticle::provider);
 	}
 }
